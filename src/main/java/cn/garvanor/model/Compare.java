@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Compare model
+ *
+ */
+public class Compare {
+
+}

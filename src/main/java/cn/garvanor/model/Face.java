@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Face model
+ *
+ */
+public class Face {
+
+}

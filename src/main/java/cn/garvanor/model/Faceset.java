@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Faceset model
+ *
+ */
+public class Faceset {
+
+}

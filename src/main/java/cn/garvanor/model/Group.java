@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Group model
+ *
+ */
+public class Group {
+
+}

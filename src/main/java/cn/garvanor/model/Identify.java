@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Identify model
+ *
+ */
+public class Identify {
+
+}

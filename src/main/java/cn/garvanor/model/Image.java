@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Image model
+ *
+ */
+public class Image {
+
+}

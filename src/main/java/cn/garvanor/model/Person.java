@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Person model
+ *
+ */
+public class Person {
+
+}

@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Plate model
+ *
+ */
+public class Plate {
+
+}

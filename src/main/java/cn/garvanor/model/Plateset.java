@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Plateset model
+ *
+ */
+public class Plateset {
+
+}

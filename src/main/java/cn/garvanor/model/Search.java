@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Search model
+ *
+ */
+public class Search {
+
+}

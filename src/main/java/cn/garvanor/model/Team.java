@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Team model
+ *
+ */
+public class Team {
+
+}

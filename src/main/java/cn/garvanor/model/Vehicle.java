@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Vehicle model
+ *
+ */
+public class Vehicle {
+
+}

@@ -1,0 +1,9 @@
+package cn.garvanor.model;
+
+/**
+ * Verify model
+ *
+ */
+public class Verify {
+
+}

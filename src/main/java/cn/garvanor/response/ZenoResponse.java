@@ -1,0 +1,9 @@
+package cn.garvanor.response;
+
+/**
+ * Base of every api response
+ *
+ */
+public class ZenoResponse {
+
+}
